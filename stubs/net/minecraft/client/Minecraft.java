@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Object f_91080_; // the open screen: none opens here
+	public Player serverPlayer; // the integrated server's end of the connection
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5); }
+
+	@Override // + 0.0 prints -0.0 as 0.00
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_ + 0.0, f_82480_ + 0.0, f_82481_ + 0.0); }
+}
