@@ -1,5 +1,4 @@
-// Host stand-in: the example, playing Forge, the client and the integrated server.
-// Input: a mask's registry name (or none), then steps: G, H, J (key presses) or tick:N (server ticks).
+// Host stand-in: the example, playing Forge, the client and the integrated server (input: see README).
 package example;
 
 import java.io.File;

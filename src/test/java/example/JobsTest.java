@@ -2,6 +2,7 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -76,6 +77,13 @@ class JobsTest {
 	void thirdAbilitiesRunBesideTheFirstCooldown() {
 		has("kitsune", "G J", "lightning_cooldown 400", "(15.50, 64.00, -3.50)", "(5.50, 64.00, -3.50)", "(10.50, 64.00, 1.50)", "(10.50, 64.00, -8.50)");
 		has("spider", "J", "masks_galore:webbing 200");
+	}
+
+	@Test
+	void statusEffectActsEachTickAndCooldownRunsOut() {
+		assertEquals(Collections.nCopies(3, "command by player: effect give @e[distance=0.1..5] minecraft:slowness 1 4 true"), press("ice", "G", "tick:3"));
+		assertEquals(List.of(), press("kitsune", "G", "tick:199", "G"));
+		has("kitsune", "G tick:200 G", "entity fireball");
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class SimpleChannel {
 		messages.put(index, new Message<>(type, encoder, decoder, handler));
 	}
 
-	// Sends the index and the encoded message; the server decodes a new one for that index's handler.
+	// The server decodes a new message for the index sent and calls that index's handler.
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

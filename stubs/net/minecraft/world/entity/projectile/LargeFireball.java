@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public class LargeFireball extends Entity {
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) { super(type, level); }
 
-	// Projectile's shot: the motion along the normalised direction times the speed, with no spread added.
+	// Projectile's shot, without the inaccuracy spread.
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3(x / length * speed, y / length * speed, z / length * speed);
