@@ -1,11 +1,8 @@
 package net.dalteza.masksgalore.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,7 +18,7 @@ public class MasksGaloreModTrades {
 		// Adds one listing at trade level 3: 30 of the given item for one villager mask, up to 1
 		// use before restock, 20 villager experience, 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack((ItemLike) MasksGaloreModItems.VILLAGER_MASK_HELMET.get()), 1, 20, 0.05F));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(MasksGaloreModItems.VILLAGER_MASK_HELMET.get()), 1, 20, 0.05F));
 		}
 	}
 }
