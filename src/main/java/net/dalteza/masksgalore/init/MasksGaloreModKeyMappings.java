@@ -28,12 +28,10 @@ public class MasksGaloreModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressed = 0;
-				int mstate = 0;
 				// Sends to the server and also runs the press action locally, so client-side
 				// effects show without waiting for a round trip; both get the same zero arguments.
-				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability1Message(keyPressed, mstate));
-				Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, mstate);
+				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability1Message(0, 0));
+				Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated after the check so the next call compares against this state.
 			isDownOld = isDown;
@@ -46,10 +44,8 @@ public class MasksGaloreModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressed = 0;
-				int mstate = 0;
-				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability2Message(keyPressed, mstate));
-				Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, mstate);
+				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, 0));
+				Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -61,10 +57,8 @@ public class MasksGaloreModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressed = 0;
-				int mstate = 0;
-				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability3Message(keyPressed, mstate));
-				Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, keyPressed, mstate);
+				MasksGaloreMod.PACKET_HANDLER.sendToServer(new Ability3Message(0, 0));
+				Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
